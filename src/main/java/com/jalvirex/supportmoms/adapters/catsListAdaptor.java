@@ -1,0 +1,141 @@
+package com.jalvirex.supportmoms.adapters;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Filter;
+import android.widget.Filterable;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jalvirex.supportmoms.R;
+import com.jalvirex.supportmoms.utils.pojocontitem_main;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Picker list. Tapping a row sends that row back to the calling activity as a result instead of
+ * opening anything here.
+ */
+public class catsListAdaptor extends RecyclerView.Adapter<catsListAdaptor.itemViewHolder> implements Filterable {
+
+    private ArrayList<pojocontitem_main> issueitems;
+
+    private List<pojocontitem_main> issueitemsFiltered;
+    Activity activity;
+
+    public catsListAdaptor(Activity activity, ArrayList<pojocontitem_main> issueitems) {
+        this.activity = activity;
+
+        this.issueitems = issueitems;
+
+        // Both fields start as the same list object, so until a non-empty query runs, the adapter
+        // shows the caller's list itself.
+        issueitemsFiltered = issueitems;
+    }
+
+    public Filter getFilter() {
+        return new Filter() {
+            @Override
+            protected FilterResults performFiltering(CharSequence charSequence) {
+                String charString = charSequence.toString();
+                // An empty query goes back to the full list without copying it.
+                if (charString.isEmpty()) {
+                    issueitemsFiltered = issueitems;
+                } else {
+                    List<pojocontitem_main> filteredList = new ArrayList<>();
+                    for (pojocontitem_main row : issueitems) {
+
+                        // Only item2 is compared ignoring case. Item3 and item4 must contain the
+                        // query exactly as typed, so "ann" matches item2 "Anna" but not item3
+                        // "Anna".
+                        if ((row.getItem2()).toLowerCase().contains(charString.toLowerCase()) || row.getItem3().contains(charSequence) || row.getItem4().contains(charSequence)) {
+                            filteredList.add(row);
+                        }
+                    }
+
+                    issueitemsFiltered = filteredList;
+                }
+
+                FilterResults filterResults = new FilterResults();
+                // The value is always an ArrayList (the original list or filteredList), which the
+                // cast in publishResults relies on.
+                filterResults.values = issueitemsFiltered;
+                return filterResults;
+            }
+
+            @Override
+            protected void publishResults(CharSequence charSequence, FilterResults filterResults) {
+                // Filter calls this on the main thread after performFiltering. The whole list is
+                // redrawn because rows may have been dropped or restored.
+                issueitemsFiltered = (ArrayList<pojocontitem_main>) filterResults.values;
+                notifyDataSetChanged();
+            }
+        };
+    }
+
+
+    public class itemViewHolder extends RecyclerView.ViewHolder {
+        public TextView facility, address;
+
+
+        public itemViewHolder(View view) {
+            super(view);
+            facility = view.findViewById(R.id.facility);
+            address = view.findViewById(R.id.address);
+            itemView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    // The position indexes the filtered list, the same list onBindViewHolder drew
+                    // from. NO_POSITION means the row has no item to read.
+                    int pos = getAdapterPosition();
+                    if (pos != RecyclerView.NO_POSITION) {
+                        // Return the selected item to the calling activity
+                        pojocontitem_main items = issueitemsFiltered.get(pos);
+                        Intent i = new Intent();
+                        i.putExtra("facilityid", items.getItem1());
+                        i.putExtra("facilityname", items.getItem2());
+
+                        // The caller reads result code 1 with the facilityid and facilityname
+                        // extras.
+                        activity.setResult(1, i);
+                        activity.finish();
+
+                    }
+                }
+            });
+
+        }
+    }
+
+
+    @Override
+    public itemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_catlist, parent, false);
+        return new itemViewHolder(itemView);
+    }
+
+    @Override
+    public void onBindViewHolder(itemViewHolder holder, int position) {
+        pojocontitem_main items = issueitemsFiltered.get(position);
+        holder.facility.setText(items.getItem2());
+        holder.address.setText("Contacts: " + items.getItem3());
+
+
+    }
+
+    @Override
+    public int getItemCount() {
+        return issueitemsFiltered.size();
+    }
+
+
+    public interface SchoolAdapterListener {
+        void onSchoolSelected(pojocontitem_main agencies);
+    }
+
+}

@@ -71,13 +71,13 @@ class Participants : AppCompatActivity(), PatientAdaptor.patientListerner, filte
     fun getdata() {
         val sessionManager = SessionManager(this)
         val db = SQLiteHandler(this)
-        println("+++++++++++++++++++++++++++++++++++++++++++++++++"+db.patients.size)
-        if (db.patients.size>0){
+        println("+++++++++++++++++++++++++++++++++++++++++++++++++"+db.getPatients().size)
+        if (db.getPatients().size>0){
             // With at least one stored patient the empty-state view is hidden and the list
             // rebuilt; with none, the empty-state view is shown.
             findViewById<LinearLayout>(R.id.dataview).visibility = View.GONE
             findViewById<RecyclerView>(R.id.recyclerview).layoutManager = LinearLayoutManager(this)
-            val listAdapter = PatientAdaptor(this,db.patients,this)
+            val listAdapter = PatientAdaptor(this,db.getPatients(),this)
             findViewById<RecyclerView>(R.id.recyclerview).adapter = listAdapter
             // After each reload the list returns to its first row.
             findViewById<RecyclerView>(R.id.recyclerview).smoothScrollToPosition(0)
@@ -111,9 +111,14 @@ class Participants : AppCompatActivity(), PatientAdaptor.patientListerner, filte
     }
 
     override fun onViewPateintItem(item: pojo_custom, cat: String) {
+        ToolsFilterDialog(item)
     }
 
     override fun onViewDocItem(item: pojo_custom, cat: String) {
+        dialog!!.dismiss()
+        val intent = Intent(this, add_participant::class.java)
+        intent.putExtra("id", particpantID)
+        startActivity(intent)
     }
 
     var alertDialog: AlertDialog? = null

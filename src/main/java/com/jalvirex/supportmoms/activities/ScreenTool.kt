@@ -143,8 +143,8 @@ class ScreenTool : AppCompatActivity() {
             }
 
             val apiService =
-                RetroClient.getInstanceRetrofit()
-            val call: Call<ServerData?>? = apiService.addscreening(
+                RetroClient.instanceRetrofit
+            val call: Call<ServerData>? = apiService.addscreening(
                 binding!!.dmy.getText().toString(),
                 binding!!.lnmp.getText().toString(),
                 binding!!.edod.getText().toString(),

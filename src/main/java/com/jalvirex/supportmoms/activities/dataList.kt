@@ -216,7 +216,12 @@ class dataList : AppCompatActivity() {
         val sessionManager = SessionManager(this)
         val apiService = RetroClient.instanceRetrofit
         var call: Call<ServerData>? = null
-        // Only the hospital list has a request here
+        if (fromID == "1") {
+            call = apiService.getDistricts()
+        }
+        if (fromID == "2") {
+            call = apiService.getVillages(districtID)
+        }
         if (fromID == "3") {
             call = apiService.getHospitals()
         }

@@ -42,7 +42,7 @@ class login : AppCompatActivity() {
 
         // Both fields are sent exactly as typed. The call runs asynchronously, and Retrofit on
         // Android delivers the callbacks on the main thread.
-        RetroClient.getInstanceRetrofit().getLogin("${binding.etEmail.text}", "${binding.etPassword.text}").enqueue(object : Callback<ServerData?> {
+        RetroClient.instanceRetrofit.getLogin("${binding.etEmail.text}", "${binding.etPassword.text}").enqueue(object : Callback<ServerData?> {
             override fun onResponse(call: Call<ServerData?>, response: Response<ServerData?>) {
                 // A non-2xx response is only printed. No banner is shown and the screen stays as
                 // it is.

@@ -42,7 +42,7 @@ class questionslist : AppCompatActivity(), QuestionCategoriesAdaptor.questionLis
      * Each array element needs string "id" and "name" keys, or getString throws JSONException. An
      * empty array gives an empty list. The other four fields are left as empty strings.
      */
-    fun getcategories(): ArrayList<pojo_custom?> {
+    fun getcategories(): ArrayList<pojo_custom> {
 
         // a read failure leaves jsonFileString uninitialized, so parsing below throws
         lateinit var jsonFileString: String
@@ -53,7 +53,7 @@ class questionslist : AppCompatActivity(), QuestionCategoriesAdaptor.questionLis
         } catch (e: IOException) {
         }
 
-        var questions = ArrayList<pojo_custom?>()
+        var questions = ArrayList<pojo_custom>()
 
         var jsonarray = JSONArray(jsonFileString)
         val size = jsonarray.length()

@@ -26,7 +26,7 @@ class QuestionAdaptor(
 
     interface questionListener {
 
-        fun onViewQnItem(item: pojo_custom?)
+        fun onViewQnItem(item: pojo_custom)
 
     }
 
@@ -68,7 +68,7 @@ class QuestionAdaptor(
                 val count = data.size
                 dataArray = ArrayList()
                 for (i in 0 until count) {
-                    dataArray.add(pojo_custom("" + data[i], "" + i))
+                    dataArray.add(pojo_custom("" + i, "" + data[i]))
                 }
 
                 vw.recyclerview.setHasFixedSize(true)

@@ -80,8 +80,8 @@ class datapickerAdaptor(
                     for (row in paymentOptions ?: issueitemsFiltered) {
                         // Every row needs a non-null name. Both sides are lowercased with the
                         // default locale, so "Anna" matches "an".
-                        if (row.name!!.toLowerCase()
-                                .contains(charString.toLowerCase(Locale.getDefault()))
+                        if (row.name!!.lowercase()
+                                .contains(charString.lowercase(Locale.getDefault()))
                         ) {
                             filteredList.add(row)
                         }

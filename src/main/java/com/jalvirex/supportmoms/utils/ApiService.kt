@@ -83,6 +83,14 @@ interface ApiService {
     @GET("hospital/list")
     fun getHospitals(): Call<ServerData>
 
+    @GET("district/list")
+    fun getDistricts(): Call<ServerData>
+
+    @GET("village/list")
+    fun getVillages(
+        @Query("district") district: String
+    ): Call<ServerData>
+
     /**
      * A POST with no body: the only data sent is the query-string value.
      */

@@ -9,7 +9,8 @@ import retrofit2.converter.gson.GsonConverterFactory
 
 object RetroClient {
     /**
-     * Retrofit requires the trailing slash, and it keeps relative endpoint paths under api/.
+     * Retrofit requires the trailing slash, and it keeps relative endpoint paths under api/. The
+     * system property supportmoms.baseUrl, read on every build, points the app at another backend.
      */
     private const val BASE_URL = "https://backend.example/admin/api/"
     private var retrofit: Retrofit? = null
@@ -32,7 +33,7 @@ object RetroClient {
                 .writeTimeout(40, TimeUnit.SECONDS)
                 .build()
             return Retrofit.Builder()
-                .baseUrl(BASE_URL)
+                .baseUrl(System.getProperty("supportmoms.baseUrl", BASE_URL))
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .client(client)
                 .build()

@@ -317,8 +317,8 @@ class SQLiteHandler(context: Context) : SQLiteOpenHelper(context, DATABASE_NAME,
 
 
     /**
-     * Newest rows come first. Each entry carries id, first_name and other_name (columns 0, 2 and
-     * 3).
+     * Newest rows come first. Each entry carries id, first_name, other_name and study_no (columns
+     * 0, 2, 3 and 8).
      */
     fun getPatients(): ArrayList<pojo_custom> {
         val questions = ArrayList<pojo_custom>()
@@ -334,6 +334,7 @@ class SQLiteHandler(context: Context) : SQLiteOpenHelper(context, DATABASE_NAME,
                         , cursor.getString(2).toString()
                         , cursor.getString(3).toString()
                 )
+                question.study_no = cursor.getString(8)
 
 
                 questions.add(question)

@@ -226,10 +226,9 @@ class pojo_custom {
 
 
     /**
-     * Name comes before id here, while the six-argument overload takes id first. Swapping two
-     * arguments still compiles and silently stores them in the wrong fields.
+     * Id comes first, then the name, as in the six-argument overload.
      */
-    constructor(name: String?, id: String?) {
+    constructor(id: String?, name: String?) {
         this.id = id
         this.name = name
     }

@@ -192,13 +192,13 @@ class dataList : AppCompatActivity() {
                     binding.titlehead.text = "Choose Village"
                     // If the "id" extra is missing, toString() on null gives the text "null", not
                     // an empty string.
-                    districtID = intent.getStringExtra("id").toString()
+                    districtID = (intent.getStringExtra("id") as String?).toString()
                     PickData("2")
                 }
 
                 if (intent.getStringExtra("page") == "11") {
                     binding.titlehead.text = "Choose Hospitals"
-                    districtID = intent.getStringExtra("id").toString()
+                    districtID = (intent.getStringExtra("id") as String?).toString()
                     PickData("3")
                 }
 

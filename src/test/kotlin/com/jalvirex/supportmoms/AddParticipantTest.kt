@@ -7,6 +7,8 @@ import android.widget.DatePicker
 import android.widget.RadioButton
 import android.widget.TextView
 import android.widget.TimePicker
+import androidx.recyclerview.widget.RecyclerView
+import com.jalvirex.supportmoms.activities.Participants
 import com.jalvirex.supportmoms.activities.add_participant
 import com.jalvirex.supportmoms.utils.SQLiteHandler
 import com.jalvirex.supportmoms.utils.SessionManager
@@ -25,7 +27,11 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 class AddParticipantTest {
     private val backend = StandInBackend()
-    private val activity = Robolectric.buildActivity(add_participant::class.java).setup().get()
+    private val activity = run {
+        val list = Robolectric.buildActivity(Participants::class.java).setup().get()
+        list.findViewById<View>(R.id.fab).performClick()
+        Robolectric.buildActivity(add_participant::class.java, shadowOf(list).nextStartedActivity).setup().get()
+    }
 
     @After
     fun stop() = backend.stop()
@@ -124,6 +130,10 @@ class AddParticipantTest {
             "phone_social_support" to "0772000333", "anc_days" to "12", "user_id" to "7",
         )
         expected.forEach { (name, value) -> assertEquals(name, value, posted.get(name).asString) }
+
+        val list = Robolectric.buildActivity(Participants::class.java).setup().get()
+        assertEquals(View.GONE, list.findViewById<View>(R.id.dataview).visibility)
+        assertEquals(1, list.findViewById<RecyclerView>(R.id.recyclerview).adapter!!.itemCount)
     }
 
     @Test

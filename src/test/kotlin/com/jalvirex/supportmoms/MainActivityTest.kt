@@ -1,13 +1,14 @@
 package com.jalvirex.supportmoms
 
 import android.os.Looper
+import android.view.ViewGroup
+import android.widget.TextView
 import com.jalvirex.supportmoms.activities.Participants
 import com.jalvirex.supportmoms.activities.login
 import com.jalvirex.supportmoms.utils.SessionManager
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -23,7 +24,8 @@ class MainActivityTest {
     /** Launches MainActivity, checks it waits 3 s on activity_main, and returns where it went. */
     private fun routeAfterLaunch(): Class<*> {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        assertNotNull(activity.findViewById(android.R.id.content))
+        val shown = activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup
+        assertEquals("Support Moms", (shown.getChildAt(0) as TextView).text.toString())
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2900))
         assertNull(shadowOf(activity).nextStartedActivity)
         assertFalse(activity.isFinishing)

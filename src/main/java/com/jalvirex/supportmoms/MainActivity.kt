@@ -9,6 +9,7 @@ import com.jalvirex.supportmoms.activities.login
 import com.jalvirex.supportmoms.utils.SessionManager
 
 class MainActivity : AppCompatActivity() {
+    private val handler = Handler()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -18,8 +19,8 @@ class MainActivity : AppCompatActivity() {
     override fun onStart() {
         super.onStart()
         // Runs once, 3000 ms after each onStart, on the main thread's looper, so routing starts
-        // only after the layout has been on screen for that delay.
-        Handler().postDelayed({
+        // only after the layout has been on screen for that delay. onStop cancels it.
+        handler.postDelayed({
             val session = SessionManager(this)
 
             // check if user is already logged in
@@ -50,5 +51,10 @@ class MainActivity : AppCompatActivity() {
 
 
         },3000)
+    }
+
+    override fun onStop() {
+        super.onStop()
+        handler.removeCallbacksAndMessages(null)
     }
 }

@@ -13,6 +13,7 @@ import com.jalvirex.supportmoms.activities.add_participant
 import com.jalvirex.supportmoms.utils.SQLiteHandler
 import com.jalvirex.supportmoms.utils.SessionManager
 import java.time.Duration
+import java.util.Locale
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -62,7 +63,13 @@ class AddParticipantTest {
 
     @Test
     fun eachPickerWritesItsField() {
-        pickAll()
+        val language = Locale.getDefault()
+        Locale.setDefault(Locale.KOREA)
+        try {
+            pickAll()
+        } finally {
+            Locale.setDefault(language)
+        }
         assertEquals("01:05 PM", field(R.id.scheduletime).text.toString())
         assertEquals(",MONDAY,WEDNESDAY", field(R.id.selecteddays).text.toString())
         assertEquals("02-", field(R.id.selectlevel).text.toString())
@@ -137,14 +144,17 @@ class AddParticipantTest {
     }
 
     @Test
-    fun anAnswerOtherThan2xxLeavesTheScreenOpen() {
-        System.setProperty("supportmoms.baseUrl", System.getProperty("supportmoms.baseUrl").replace("/admin/api/", "/missing/"))
+    fun anAnswerOtherThan2xxOrAFailureLeavesTheScreenOpenWithAWarning() {
+        val api = System.getProperty("supportmoms.baseUrl")
         fillForm()
-        field(R.id.savepart).performClick()
-        repeat(100) {
-            Thread.sleep(10)
-            shadowOf(Looper.getMainLooper()).idle()
+        for (url in listOf(api.replace("/admin/api/", "/missing/"), "http://127.0.0.1:1/admin/api/")) {
+            System.setProperty("supportmoms.baseUrl", url)
+            field(R.id.savepart).performClick()
+            idleUntil { warning() != null }
+            assertEquals("Participant not sent. Try again.", warning())
+            assertEquals(View.GONE, activity.findViewById<View>(R.id.determinateBarc).visibility)
+            assertFalse(activity.isFinishing)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
         }
-        assertFalse(activity.isFinishing)
     }
 }

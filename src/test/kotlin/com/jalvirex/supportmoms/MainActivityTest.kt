@@ -45,4 +45,20 @@ class MainActivityTest {
         session.login("7", "Grace Atuhaire", "Grace", "Atuhaire", "grace@clinic.test")
         assertEquals(Participants::class.java, routeAfterLaunch())
     }
+
+    @Test
+    fun leavingDuringTheDelayRoutesOnceAfterComingBack() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000))
+        controller.pause().stop()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5000))
+        assertNull(shadowOf(activity).nextStartedActivity)
+        assertFalse(activity.isFinishing)
+
+        controller.restart().resume()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000))
+        assertEquals(login::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        assertNull(shadowOf(activity).nextStartedActivity)
+    }
 }

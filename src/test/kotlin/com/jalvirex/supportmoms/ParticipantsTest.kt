@@ -48,6 +48,9 @@ class ParticipantsTest {
         assertEquals("102", text(list.getChildAt(0), R.id.study_number))
         assertEquals("ANNA KATUSIIME", text(list.getChildAt(1), R.id.fullname))
         assertEquals("101", text(list.getChildAt(1), R.id.study_number))
+
+        SQLiteHandler(context).run { onUpgrade(writableDatabase, 1, 2) }
+        assertEquals(2, rows(open()).adapter!!.itemCount)
     }
 
     @Test

@@ -7,6 +7,7 @@ import android.widget.RadioButton
 import android.widget.TextView
 import com.google.android.material.textfield.TextInputLayout
 import com.jalvirex.supportmoms.activities.ScreenTool
+import java.time.Duration
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import org.junit.After
@@ -73,13 +74,31 @@ class ScreenToolTest {
         assertFalse(activity.findViewById<RadioButton>(R.id.district_1).isChecked)
 
         activity.findViewById<TextView>(R.id.savepart).performClick()
-        assertTrue(activity.isFinishing)
-        idleUntil { backend.posted().isNotEmpty() }
+        assertFalse(activity.isFinishing)
+        idleUntil { activity.isFinishing }
         val posted = backend.posted().single()
         val expected = mapOf(
             "dob" to "2-4-1995", "lnmp" to text(R.id.lnmp), "edod" to text(R.id.edod), "gestationalPeriod" to "10",
             "chws" to "2", "anc" to "1", "district" to "3", "phonestat" to "1", "social" to "2",
         )
         expected.forEach { (name, value) -> assertEquals(name, value, posted.get(name).asString) }
+    }
+
+    @Test
+    fun anAnswerOtherThan2xxOrAFailureKeepsTheAnswersOnScreen() {
+        val api = System.getProperty("supportmoms.baseUrl")
+        pickDate(R.id.dmy, LocalDate.of(1995, 4, 2))
+        activity.findViewById<RadioButton>(R.id.social_yes).performClick()
+        for (url in listOf(api.replace("/admin/api/", "/missing/"), "http://127.0.0.1:1/admin/api/")) {
+            System.setProperty("supportmoms.baseUrl", url)
+            activity.findViewById<TextView>(R.id.savepart).performClick()
+            idleUntil { activity.findViewById<TextView>(R.id.warning_message) != null }
+            assertEquals("Screening not sent. Try again.", text(R.id.warning_message))
+            assertFalse(activity.isFinishing)
+            assertEquals("2-4-1995", text(R.id.dmy))
+            assertTrue(activity.findViewById<RadioButton>(R.id.social_yes).isChecked)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
+        }
+        assertTrue(backend.posted().isEmpty())
     }
 }

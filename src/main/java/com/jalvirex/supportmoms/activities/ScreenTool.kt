@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import com.jalvirex.supportmoms.databinding.ActivityScreenToolBinding
+import com.jalvirex.supportmoms.utils.Banner
 import com.jalvirex.supportmoms.utils.RetroClient
 import com.jalvirex.supportmoms.utils.SQLiteHandler
 import com.jalvirex.supportmoms.utils.ServerData
@@ -160,8 +161,12 @@ class ScreenTool : AppCompatActivity() {
                     call: Call<ServerData?>,
                     response: Response<ServerData?>
                 ) {
+                    // Closes once the server has taken the screening. Any other status, or a
+                    // failure, leaves the entered answers on screen and says that nothing was sent.
                     if (response.isSuccessful) {
-
+                        finish()
+                    } else {
+                        notSent()
                     }
                 }
 
@@ -170,17 +175,17 @@ class ScreenTool : AppCompatActivity() {
                     } else if (t is UnknownHostException) {
                     } else {
                     }
-
+                    notSent()
                 }
             })
-
-
-            // Closes at once without waiting for the response. Network errors are not shown to the
-            // user.
-            finish()
         }
 
     }
+
+    private fun notSent() {
+        Banner.make(binding!!.root, this, Banner.WARNING, "Screening not sent. Try again.", Banner.TOP, 4000).show()
+    }
+
     //Function To get Age from above date
     fun getAge(year: Int, month: Int, dayOfMonth: Int): Int {
         val dob = LocalDate.of(year, month, dayOfMonth)

@@ -35,6 +35,7 @@ import java.sql.Time
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
+import java.util.Locale
 
 import retrofit2.Call
 import retrofit2.Callback
@@ -211,9 +212,10 @@ class add_participant : AppCompatActivity() {
                 minute = dialogView.findViewById<TimePicker>(R.id.timePicker1).currentMinute
             }
             // The string must keep the "hh:mm a" shape, because the next lines parse it with that
-            // pattern and parse throws ParseException on a mismatch.
+            // pattern and parse throws ParseException on a mismatch. The English AM/PM that format
+            // writes is parsed as English whatever the device language.
             val appointmenttime = format(hour, minute)
-            val timeFormat: SimpleDateFormat = SimpleDateFormat("hh:mm a")
+            val timeFormat: SimpleDateFormat = SimpleDateFormat("hh:mm a", Locale.ENGLISH)
             val d: Date = timeFormat.parse(appointmenttime) as Date
             Time(d.time)
             val timer = findViewById<TextInputEditText>(R.id.scheduletime)
@@ -382,9 +384,9 @@ class add_participant : AppCompatActivity() {
         val meridiem: String
         meridiem = if (hour > 11) "PM" else "AM"
         val hourBase = 12
-        // hour is 0–23 from the TimePicker. For example, 13:05 gives "01:05 PM" and 9:07 gives
-        // "09:07 AM".
-        return String.format("%02d:%02d %s", (hour % hourBase), minutes, meridiem)
+        // hour is 0–23 from the TimePicker. For example, 13:05 gives "01:05 PM", 9:07 gives
+        // "09:07 AM" and 0:30 gives "12:30 AM".
+        return String.format("%02d:%02d %s", (if (hour % hourBase == 0) hourBase else hour % hourBase), minutes, meridiem)
     }
 
     // Maps the checked age radio button to the server's age bracket code
@@ -476,18 +478,26 @@ class add_participant : AppCompatActivity() {
         call.enqueue(object : Callback<ServerData?> {
             override fun onResponse(call: Call<ServerData?>, response: Response<ServerData?>) {
                 // The screen closes only on a 2xx response. Any other status, or a failure, leaves
-                // the activity open with the entered data.
+                // the activity open with the entered data and says that nothing was sent.
                 if (response.isSuccessful) {
                     finish()
+                } else {
+                    notSent()
                 }
             }
 
             override fun onFailure(call: Call<ServerData?>, t: Throwable) {
+                notSent()
                 if (t is SocketTimeoutException) {
                 } else if (t is UnknownHostException) {
                 }
             }
         })
+    }
+
+    private fun notSent() {
+        binding.determinateBarc.visibility = View.GONE
+        Banner.make(binding.mainview, this, Banner.WARNING, "Participant not sent. Try again.", Banner.TOP, 4000).show()
     }
 
     override fun onActivityResult(

@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.jalvirex.supportmoms.adapters.HospitalAdaptor
 import com.jalvirex.supportmoms.adapters.dataAdaptor
 import com.jalvirex.supportmoms.databinding.ActivityDataListBinding
+import com.jalvirex.supportmoms.utils.Banner
 import com.jalvirex.supportmoms.utils.RetroClient
 import com.jalvirex.supportmoms.utils.ServerData
 import com.jalvirex.supportmoms.utils.SessionManager
@@ -255,6 +256,7 @@ class dataList : AppCompatActivity() {
 
                 if (t is SocketTimeoutException || t is UnknownHostException) {
                 }
+                Banner.make(binding.root, this@dataList, Banner.WARNING, "Could not load the list. Try again.", Banner.TOP, 3000).show()
             }
 
         })

@@ -72,14 +72,14 @@ class login : AppCompatActivity() {
                 }
             }
 
-            // Only timeouts and unknown-host errors are logged. Other failures produce no output
-            // or message.
+            // Only timeouts and unknown-host errors are logged. Every failure shows a warning.
             override fun onFailure(call: Call<ServerData?>, t: Throwable) {
                 if (t is SocketTimeoutException) {
                     println(" ++++++++++++++2+++++++++++++ " + t.message)
                 } else if (t is UnknownHostException) {
                     println(" ++++++++++++++++3+++++++++++ " + t.message)
                 }
+                Banner.make(findViewById<ConstraintLayout>(R.id.container), this@login, Banner.WARNING, "Could not reach the server. Try again.", Banner.TOP, 3000).show()
             }
         })
     }

@@ -40,14 +40,16 @@ class PatientAdaptor(var activity: Context, var paymentOptions: ArrayList<pojo_c
     override fun getFilter(): Filter {
         return object : Filter() {
             /**
-             * This runs on a background thread. An empty query restores the full list. Otherwise
-             * rows match on a case-insensitive substring, e.g. "ann" matches "Joanne". Every row
-             * needs a non-null fullname.
+             * This runs on a background thread, so it only builds the result and leaves the shown
+             * list to publishResults. An empty query restores the full list. Otherwise rows match on
+             * a case-insensitive substring, e.g. "ann" matches "Joanne". Every row needs a non-null
+             * fullname.
              */
             override fun performFiltering(charSequence: CharSequence): FilterResults {
                 val charString = charSequence.toString()
+                val filterResults = FilterResults()
                 if (charString.isEmpty()) {
-                    issueitemsFiltered = paymentOptions!!
+                    filterResults.values = paymentOptions!!
                 } else {
                     val filteredList = ArrayList<pojo_custom>()
                     for (row in paymentOptions!!) {
@@ -56,11 +58,9 @@ class PatientAdaptor(var activity: Context, var paymentOptions: ArrayList<pojo_c
                             filteredList.add(row)
                         }
                     }
-                    issueitemsFiltered = filteredList
+                    filterResults.values = filteredList
 
                 }
-                val filterResults = FilterResults()
-                filterResults.values = issueitemsFiltered
                 return filterResults
             }
 

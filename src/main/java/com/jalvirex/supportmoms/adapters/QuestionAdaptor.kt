@@ -56,6 +56,8 @@ class QuestionAdaptor(
             vw.qnNo.setText(item.id + ".")
             vw.sitename.setText(item.name)
             vw.editbox.visibility = View.GONE
+            // A recycled field shows this question's own answer, not the one typed for another.
+            vw.answeredt.setText(item.answer)
             var dataArray = ArrayList<pojo_custom>()
             dataArray.clear()
             vw.recyclerview.removeAllViews()

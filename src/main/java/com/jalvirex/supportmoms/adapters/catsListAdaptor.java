@@ -43,9 +43,12 @@ public class catsListAdaptor extends RecyclerView.Adapter<catsListAdaptor.itemVi
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
                 String charString = charSequence.toString();
+                // This runs on a background thread, so the shown list is only replaced in
+                // publishResults.
+                FilterResults filterResults = new FilterResults();
                 // An empty query goes back to the full list without copying it.
                 if (charString.isEmpty()) {
-                    issueitemsFiltered = issueitems;
+                    filterResults.values = issueitems;
                 } else {
                     List<pojocontitem_main> filteredList = new ArrayList<>();
                     for (pojocontitem_main row : issueitems) {
@@ -58,13 +61,11 @@ public class catsListAdaptor extends RecyclerView.Adapter<catsListAdaptor.itemVi
                         }
                     }
 
-                    issueitemsFiltered = filteredList;
+                    filterResults.values = filteredList;
                 }
 
-                FilterResults filterResults = new FilterResults();
                 // The value is always an ArrayList (the original list or filteredList), which the
                 // cast in publishResults relies on.
-                filterResults.values = issueitemsFiltered;
                 return filterResults;
             }
 

@@ -71,9 +71,11 @@ class datapickerAdaptor(
         return object : Filter() {
             override fun performFiltering(charSequence: CharSequence): FilterResults {
                 val charString = charSequence.toString()
-                // An empty query shows the full list again.
+                // This runs on a background thread, so the shown list is only replaced in
+                // publishResults. An empty query shows the full list again.
+                val filterResults = FilterResults()
                 if (charString.isEmpty()) {
-                    issueitemsFiltered = paymentOptions!!
+                    filterResults.values = paymentOptions!!
                 } else {
                     val filteredList = ArrayList<pojo_custom>()
                     // Case-insensitive match on the name against the full list
@@ -86,10 +88,8 @@ class datapickerAdaptor(
                             filteredList.add(row)
                         }
                     }
-                    issueitemsFiltered = filteredList
+                    filterResults.values = filteredList
                 }
-                val filterResults = FilterResults()
-                filterResults.values = issueitemsFiltered
                 return filterResults
             }
 

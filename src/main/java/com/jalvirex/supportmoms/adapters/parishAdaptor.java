@@ -57,10 +57,13 @@ public class parishAdaptor extends RecyclerView.Adapter<parishAdaptor.itemViewHo
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
                 String charString = charSequence.toString();
+                // This runs on a background thread, so the shown list is only replaced in
+                // publishResults.
+                FilterResults filterResults = new FilterResults();
                 if (charString.isEmpty()) {
                     // An empty query restores the full list. Any other query builds a new list and
                     // leaves issueitems unchanged.
-                    issueitemsFiltered = issueitems;
+                    filterResults.values = issueitems;
                 } else {
                     List<pojocontitem_main> filteredList = new ArrayList<>();
                     for (pojocontitem_main row : issueitems) {
@@ -73,13 +76,11 @@ public class parishAdaptor extends RecyclerView.Adapter<parishAdaptor.itemViewHo
                         }
                     }
 
-                    issueitemsFiltered = filteredList;
+                    filterResults.values = filteredList;
                 }
 
-                FilterResults filterResults = new FilterResults();
                 // This is always an ArrayList, either issueitems or filteredList, so the cast in
                 // publishResults holds.
-                filterResults.values = issueitemsFiltered;
                 return filterResults;
             }
 

@@ -26,6 +26,8 @@ class radioItemAdaptor(
     var listener: radioItemListerner
     var detaillistener: radioItemListerner?
     private var lastCheckedRB: CompoundButton? = null
+    // The row of lastCheckedRB, kept apart from its tag, which changes when its view is recycled.
+    private var lastCheckedPos = -1
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): itemViewHolder {
         val view = ItemMainBinding.inflate(LayoutInflater.from(activity), parent, false)
         return itemViewHolder(view)
@@ -46,17 +48,19 @@ class radioItemAdaptor(
             val x = buttonView.tag as Int
             if (lastCheckedRB == null) {
                 lastCheckedRB = buttonView
+                lastCheckedPos = x
                 detaillistener!!.onViewRatioItem(x.toString())
                 println("T++++" + x + "+++++++++++1+++++++++++++++++" + isChecked)
             } else {
                 // Events from the same row are ignored, including that row being unchecked; the
-                // callback never reads isChecked, so only the tag decides.
-                if (x != lastCheckedRB!!.tag as Int) {
+                // callback never reads isChecked, so only the row decides.
+                if (x != lastCheckedPos) {
                     // Unchecking here fires this listener again for the old button while
-                    // lastCheckedRB still points to it, so the tags match and the nested call does
+                    // lastCheckedPos still holds its row, so the rows match and the nested call does
                     // nothing; reassigning first would make it report the old row.
                     lastCheckedRB!!.isChecked = false
                     lastCheckedRB = buttonView
+                    lastCheckedPos = x
                     detaillistener!!.onViewRatioItem(x.toString())
                     println("P++++" + x + "++++++++++++2++++++++++++++++" + isChecked)
                 }
@@ -68,6 +72,10 @@ class radioItemAdaptor(
         fun bind(item: pojo_custom) {
             val pos = adapterPosition
             vw.radioButton.text = item.name
+            // A recycled button shows its new row's state, set before the listener can report it.
+            vw.radioButton.setOnCheckedChangeListener(null)
+            vw.radioButton.isChecked = pos == lastCheckedPos
+            if (pos == lastCheckedPos) lastCheckedRB = vw.radioButton
             vw.radioButton.setOnCheckedChangeListener(ls)
             // The tag is the position at bind time; ls casts it to Int, so every bound button must
             // carry one.

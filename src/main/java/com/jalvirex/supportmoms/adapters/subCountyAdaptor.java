@@ -56,10 +56,13 @@ public class subCountyAdaptor extends RecyclerView.Adapter<subCountyAdaptor.item
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
                 String charString = charSequence.toString();
+                // This runs on a background thread, so the shown list is only replaced in
+                // publishResults.
+                FilterResults filterResults = new FilterResults();
                 if (charString.isEmpty()) {
                     // An empty query shows every item again. Otherwise matches are gathered into a
                     // new list, and issueitems is never modified.
-                    issueitemsFiltered = issueitems;
+                    filterResults.values = issueitems;
                 } else {
                     List<pojocontitem_main> filteredList = new ArrayList<>();
                     for (pojocontitem_main row : issueitems) {
@@ -72,12 +75,10 @@ public class subCountyAdaptor extends RecyclerView.Adapter<subCountyAdaptor.item
                         }
                     }
 
-                    issueitemsFiltered = filteredList;
+                    filterResults.values = filteredList;
                 }
 
-                FilterResults filterResults = new FilterResults();
                 // Both branches leave an ArrayList here, so the cast in publishResults is valid.
-                filterResults.values = issueitemsFiltered;
                 return filterResults;
             }
 

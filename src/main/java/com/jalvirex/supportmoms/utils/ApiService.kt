@@ -193,7 +193,7 @@ interface ApiService {
         @Query("login") apiKey: String,
     ): Call<ServerResponse>
 
-
+    @GET("index.php")
     fun getBalance(
         @Query("getBalance") apiKey: String,
     ): Call<ServerResponse>

@@ -94,7 +94,7 @@ class SQLiteHandler(context: Context) : SQLiteOpenHelper(context, DATABASE_NAME,
     override fun onCreate(db: SQLiteDatabase) {
         // Question rows are keyed by the local id, while question_id is ordinary text with no
         // uniqueness rule.
-        val CREATE_QUESTIONS_TABLE =("CREATE TABLE $table_questions("
+        val CREATE_QUESTIONS_TABLE =("CREATE TABLE IF NOT EXISTS $table_questions("
                 + "$KEY_ID INTEGER PRIMARY KEY,"
                 + "$key_question_id TEXT,"
                 + "$key_name TEXT,"
@@ -111,7 +111,7 @@ class SQLiteHandler(context: Context) : SQLiteOpenHelper(context, DATABASE_NAME,
         db.execSQL(CREATE_QUESTIONS_TABLE)
 
 
-        val CREATE_RESPONSES_TABLE = ("CREATE TABLE $table_responses("
+        val CREATE_RESPONSES_TABLE = ("CREATE TABLE IF NOT EXISTS $table_responses("
                 + "$KEY_ID INTEGER PRIMARY KEY,"
                 + "$key_question_id TEXT,"
                 + "$key_study_no TEXT,"
@@ -124,9 +124,10 @@ class SQLiteHandler(context: Context) : SQLiteOpenHelper(context, DATABASE_NAME,
 
         // Readers fetch patient columns by position, so this order is part of the contract: 0 id,
         // 1 facility_id, 2 first_name, 3 other_name, 4 phone, 5 district, 6 gender, 7 dob, 8
-        // study_no, 9 dmy, 10 gestational_period, 11 lnmp, ... 25 anc_days, 26 user_id. Inserting
-        // a column before user_id shifts every later index the getters use.
-        val CREATE_PATIENT_TABLE = ("CREATE TABLE $table_patient("
+        // study_no, 9 dmy, 10 gestational_period, 11 lnmp, ... 25 anc_days, 26 user_id, 27
+        // response, 28 study_number. Inserting a column before user_id shifts every later index
+        // the getters use.
+        val CREATE_PATIENT_TABLE = ("CREATE TABLE IF NOT EXISTS $table_patient("
                 + "$KEY_ID INTEGER PRIMARY KEY,"
                 + "$key_facility_id TEXT,"
                 + "$key_first_name TEXT,"
@@ -153,14 +154,16 @@ class SQLiteHandler(context: Context) : SQLiteOpenHelper(context, DATABASE_NAME,
                 + "$key_phone_sexual_partner TEXT,"
                 + "$key_phone_social_support TEXT,"
                 + "$key_anc_days TEXT,"
-                + "$key_user_id TEXT"
+                + "$key_user_id TEXT,"
+                + "$key_response TEXT,"
+                + "$key_study_number TEXT"
                 + " )")
 
         db.execSQL(CREATE_PATIENT_TABLE)
 
         // Positions are 0 id, 1 facility_id, 2 name, 3 country; getFacilities reads 1 to 3 in that
         // order.
-        val CREATE_FACILITY_TABLE = ("CREATE TABLE $table_facilities("
+        val CREATE_FACILITY_TABLE = ("CREATE TABLE IF NOT EXISTS $table_facilities("
                 + "$KEY_ID INTEGER PRIMARY KEY,"
                 + "$key_facility_id TEXT,"
                 + "$key_name TEXT,"
@@ -168,9 +171,20 @@ class SQLiteHandler(context: Context) : SQLiteOpenHelper(context, DATABASE_NAME,
 
         db.execSQL(CREATE_FACILITY_TABLE)
 
+        // Images are addressed by the local id; status is '1' once described and '2' once
+        // uploaded.
+        val CREATE_IMAGES_TABLE = ("CREATE TABLE IF NOT EXISTS $table_images("
+                + "$KEY_ID INTEGER PRIMARY KEY,"
+                + "$key_description TEXT,"
+                + "$key_status TEXT)")
+
+        db.execSQL(CREATE_IMAGES_TABLE)
+
         Log.d(TAG, "Database tables created")
     }
 
+    // Every CREATE in onCreate skips a table that exists, so an upgrade only adds the missing
+    // tables and keeps the stored rows.
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {
         onCreate(db)
     }
@@ -230,6 +244,7 @@ class SQLiteHandler(context: Context) : SQLiteOpenHelper(context, DATABASE_NAME,
                 cursor.moveToNext()
             }
         }
+        cursor.close()
         db.close()
         Log.d(TAG, "Fetching Cart from Sqlite: $questions")
         return questions
@@ -258,6 +273,7 @@ class SQLiteHandler(context: Context) : SQLiteOpenHelper(context, DATABASE_NAME,
                 cursor.moveToNext()
             }
         }
+        cursor.close()
         db.close()
         Log.d(TAG, "Fetching Cart from Sqlite: $questions")
         return questions
@@ -310,6 +326,7 @@ class SQLiteHandler(context: Context) : SQLiteOpenHelper(context, DATABASE_NAME,
                 cursor.moveToNext()
             }
         }
+        cursor.close()
         db.close()
         Log.d(TAG, "Fetching Cart from Sqlite: $questions")
         return questions
@@ -341,6 +358,7 @@ class SQLiteHandler(context: Context) : SQLiteOpenHelper(context, DATABASE_NAME,
                 cursor.moveToNext()
             }
         }
+        cursor.close()
         db.close()
         Log.d(TAG, "Fetching Cart from Sqlite: $questions")
         return questions
@@ -372,6 +390,7 @@ class SQLiteHandler(context: Context) : SQLiteOpenHelper(context, DATABASE_NAME,
                 cursor.moveToNext()
             }
         }
+        cursor.close()
         db.close()
         Log.d(TAG, "Fetching Cart from Sqlite: $questions")
         return questions
@@ -391,6 +410,8 @@ class SQLiteHandler(context: Context) : SQLiteOpenHelper(context, DATABASE_NAME,
             val cnt = cursor.getString(0)
             count = Integer.parseInt(cnt)
         }
+        cursor.close()
+        db.close()
         return count
     }
 
@@ -406,10 +427,9 @@ class SQLiteHandler(context: Context) : SQLiteOpenHelper(context, DATABASE_NAME,
             status = true
         }
 
+        cursor.close()
         println(status)
-        return if (cursor == null || !cursor.moveToFirst()) {
-            false
-        } else true
+        return status
     }
 
 
@@ -422,10 +442,9 @@ class SQLiteHandler(context: Context) : SQLiteOpenHelper(context, DATABASE_NAME,
             status = true
         }
 
+        cursor.close()
         println(status)
-        return if (cursor == null || !cursor.moveToFirst()) {
-            false
-        } else true
+        return status
     }
 
     /**
@@ -440,10 +459,9 @@ class SQLiteHandler(context: Context) : SQLiteOpenHelper(context, DATABASE_NAME,
             status = true
         }
 
+        cursor.close()
         println(status)
-        return if (cursor == null || !cursor.moveToFirst()) {
-            false
-        } else true
+        return status
     }
 
 

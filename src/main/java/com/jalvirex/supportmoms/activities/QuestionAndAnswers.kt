@@ -102,7 +102,7 @@ class QuestionAndAnswers : AppCompatActivity(), QuestionAdaptor.questionListener
             val  input_type: String = item.getString("input_type")
             val field_type:String = item.getString("field_type")
 
-            Arraylist.add(pojo_custom(id, Name, "", Options,  input_type, field_type!!))
+            Arraylist.add(pojo_custom(id, Name, "", Options,  input_type, field_type))
 
         }
         return Arraylist

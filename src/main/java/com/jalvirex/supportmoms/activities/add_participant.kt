@@ -104,7 +104,7 @@ class add_participant : AppCompatActivity() {
             // the last checked button wins.
             if (fName.length == 0) {
                 Banner.make(
-                    findViewById<View>(R.id.mainview) as ConstraintLayout,
+                    findViewById<ConstraintLayout>(R.id.mainview),
                     this,
                     Banner.WARNING,
                     "FistName missing.",
@@ -113,7 +113,7 @@ class add_participant : AppCompatActivity() {
                 ).show()
             } else if (lName.length == 0) {
                 Banner.make(
-                    findViewById<View>(R.id.mainview) as ConstraintLayout,
+                    findViewById<ConstraintLayout>(R.id.mainview),
                     this,
                     Banner.WARNING,
                     "LastName missing.",
@@ -122,7 +122,7 @@ class add_participant : AppCompatActivity() {
                 ).show()
             } else if (comm.length == 0) {
                 Banner.make(
-                    findViewById<View>(R.id.mainview) as ConstraintLayout,
+                    findViewById<ConstraintLayout>(R.id.mainview),
                     this,
                     Banner.WARNING,
                     "Communication Choice not selected.",
@@ -131,7 +131,7 @@ class add_participant : AppCompatActivity() {
                 ).show()
             } else if (lang.length == 0) {
                 Banner.make(
-                    findViewById<View>(R.id.mainview) as ConstraintLayout,
+                    findViewById<ConstraintLayout>(R.id.mainview),
                     this,
                     Banner.WARNING,
                     "Language Choice not selected.",
@@ -140,7 +140,7 @@ class add_participant : AppCompatActivity() {
                 ).show()
             } else if (stime.length == 0) {
                 Banner.make(
-                    findViewById<View>(R.id.mainview) as ConstraintLayout,
+                    findViewById<ConstraintLayout>(R.id.mainview),
                     this,
                     Banner.WARNING,
                     "Schedule Time not selected.",
@@ -149,7 +149,7 @@ class add_participant : AppCompatActivity() {
                 ).show()
             } else if (sdays.length == 0) {
                 Banner.make(
-                    findViewById<View>(R.id.mainview) as ConstraintLayout,
+                    findViewById<ConstraintLayout>(R.id.mainview),
                     this,
                     Banner.WARNING,
                     "Schedule Days not selected.",
@@ -158,7 +158,7 @@ class add_participant : AppCompatActivity() {
                 ).show()
             } else if (agebrac.length == 0) {
                 Banner.make(
-                    findViewById<View>(R.id.mainview) as ConstraintLayout,
+                    findViewById<ConstraintLayout>(R.id.mainview),
                     this,
                     Banner.WARNING,
                     "Age bracket not selected.",
@@ -167,7 +167,7 @@ class add_participant : AppCompatActivity() {
                 ).show()
             } else if (phn.length == 0) {
                 Banner.make(
-                    findViewById<View>(R.id.mainview) as ConstraintLayout,
+                    findViewById<ConstraintLayout>(R.id.mainview),
                     this,
                     Banner.WARNING,
                     "Phone number missing.",
@@ -176,7 +176,7 @@ class add_participant : AppCompatActivity() {
                 ).show()
             } else if (gestdays.length == 0) {
                 Banner.make(
-                    findViewById<View>(R.id.mainview) as ConstraintLayout,
+                    findViewById<ConstraintLayout>(R.id.mainview),
                     this,
                     Banner.WARNING,
                     "Gestation age at enrolment missing.",
@@ -216,7 +216,7 @@ class add_participant : AppCompatActivity() {
             // writes is parsed as English whatever the device language.
             val appointmenttime = format(hour, minute)
             val timeFormat: SimpleDateFormat = SimpleDateFormat("hh:mm a", Locale.ENGLISH)
-            val d: Date = timeFormat.parse(appointmenttime) as Date
+            val d: Date = timeFormat.parse(appointmenttime)
             Time(d.time)
             val timer = findViewById<TextInputEditText>(R.id.scheduletime)
             timer.setText(appointmenttime)

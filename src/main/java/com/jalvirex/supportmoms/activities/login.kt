@@ -66,7 +66,7 @@ class login : AppCompatActivity() {
 
                     } else {
                         // The warning shows at the top of the container for 3000 ms.
-                        Banner.make(findViewById<ConstraintLayout>(R.id.container), this@login, Banner.WARNING, "Incorrect Email Address or Password!", Banner.TOP, 3000)!!.show()
+                        Banner.make(findViewById<ConstraintLayout>(R.id.container), this@login, Banner.WARNING, "Incorrect Email Address or Password!", Banner.TOP, 3000).show()
 
                     }
                 }

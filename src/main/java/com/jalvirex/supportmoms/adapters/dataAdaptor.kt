@@ -56,9 +56,9 @@ class dataAdaptor(
                 // out. Indexing with it would go out of range.
                 if (position != RecyclerView.NO_POSITION) {
                     val contact = paymentOptions!![position]
-                    var i = Intent()
-                    i?.putExtra("id", contact.id)
-                    i?.putExtra("name", contact.name)
+                    val i = Intent()
+                    i.putExtra("id", contact.id)
+                    i.putExtra("name", contact.name)
                     // The caller must match result code 2 here. This is not RESULT_OK, which is
                     // -1.
                     activity.setResult(2, i)

@@ -118,9 +118,9 @@ class datapickerAdaptor(
                     // Reads from the filtered list, so the position matches the row on screen and
                     // not its index in the full list.
                     val contact = issueitemsFiltered[position]
-                    var i = Intent()
-                    i?.putExtra("id", contact.id)
-                    i?.putExtra("name", contact.name)
+                    val i = Intent()
+                    i.putExtra("id", contact.id)
+                    i.putExtra("name", contact.name)
                     // This picker returns RESULT_OK, while dataAdaptor returns result code 2.
                     activity.setResult(Activity.RESULT_OK, i)
                     activity.finish()

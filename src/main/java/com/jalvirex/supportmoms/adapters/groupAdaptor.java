@@ -52,8 +52,8 @@ public class groupAdaptor extends RecyclerView.Adapter<groupAdaptor.itemViewHold
 
         public itemViewHolder(View view) {
             super(view);
-            name = (TextView) view.findViewById(R.id.item1);
-            count = (TextView) view.findViewById(R.id.item2);
+            name = view.findViewById(R.id.item1);
+            count = view.findViewById(R.id.item2);
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

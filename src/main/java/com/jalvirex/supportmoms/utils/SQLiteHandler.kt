@@ -423,7 +423,7 @@ class SQLiteHandler(context: Context) : SQLiteOpenHelper(context, DATABASE_NAME,
         val selectQuery = "SELECT * FROM $table_responses WHERE question_id = ? AND study_no = ?"
         val db = this.readableDatabase
         val cursor = db.rawQuery(selectQuery, arrayOf(question_id, study_no))
-        if (cursor!!.moveToFirst()) {
+        if (cursor.moveToFirst()) {
             status = true
         }
 
@@ -438,7 +438,7 @@ class SQLiteHandler(context: Context) : SQLiteOpenHelper(context, DATABASE_NAME,
         val selectQuery = "SELECT * FROM $table_patient WHERE study_no = ?"
         val db = this.readableDatabase
         val cursor = db.rawQuery(selectQuery, arrayOf(study_no))
-        if (cursor!!.moveToFirst()) {
+        if (cursor.moveToFirst()) {
             status = true
         }
 
@@ -455,7 +455,7 @@ class SQLiteHandler(context: Context) : SQLiteOpenHelper(context, DATABASE_NAME,
         val selectQuery = "SELECT * FROM $table_facilities"
         val db = this.readableDatabase
         val cursor = db.rawQuery(selectQuery, null)
-        if (cursor!!.moveToFirst()) {
+        if (cursor.moveToFirst()) {
             status = true
         }
 

@@ -40,7 +40,7 @@ class Participants : AppCompatActivity(), PatientAdaptor.patientListerner, filte
         }
 
         findViewById<ImageView>(R.id.signout).setOnClickListener {
-            Sweetalert(this, 3)
+            Sweetalert(this, Sweetalert.WARNING_TYPE)
                 .setTitleText("SignOut")
                 .setContentText("Are sure about logging out!")
                 .setConfirmClickListener { sDialog -> sDialog.dismissWithAnimation() }.setCancelButton(

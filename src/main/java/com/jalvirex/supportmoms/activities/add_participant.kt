@@ -204,7 +204,7 @@ class add_participant : AppCompatActivity() {
             val minute: Int
             // TimePicker.hour/minute exist from API 23. Older devices need the
             // currentHour/currentMinute getters.
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 hour = dialogView.findViewById<TimePicker>(R.id.timePicker1).hour
                 minute = dialogView.findViewById<TimePicker>(R.id.timePicker1).minute
             } else {
@@ -505,9 +505,9 @@ class add_participant : AppCompatActivity() {
         data: Intent?
     ) {
         super.onActivityResult(requestCode, resultCode, data)
-        // A resultCode of 0 is RESULT_CANCELED, so any other result is read. The data intent and
+        // Any result other than RESULT_CANCELED is read. The data intent and
         // its "subid" extra must then be present, or the !! throws.
-        if (resultCode != 0) {
+        if (resultCode != RESULT_CANCELED) {
             if (requestCode == REQ_CODE1) {
                 subid = data!!.getStringExtra("subid")!!
             }

@@ -15,7 +15,7 @@ import com.jalvirex.supportmoms.databinding.AlertDialogBinding;
  */
 public class Sweetalert extends Dialog {
 
-    private static final int WARNING_TYPE = 3;
+    public static final int WARNING_TYPE = 3;
 
     public interface OnSweetClickListener {
         void onClick(Sweetalert sweetAlertDialog);

@@ -13,7 +13,7 @@ import com.jalvirex.supportmoms.utils.pojo_custom
 /**
  * A null list shows zero rows, but clicks assume the list is non-null.
  */
-class HospitalAdaptor(var activity: Activity, var paymentOptions: ArrayList<pojo_custom>?) : RecyclerView.Adapter<HospitalAdaptor.itemViewHolder>() {
+class HospitalAdaptor(var activity: Activity, var items: ArrayList<pojo_custom>?) : RecyclerView.Adapter<HospitalAdaptor.itemViewHolder>() {
 
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): itemViewHolder {
@@ -24,7 +24,7 @@ class HospitalAdaptor(var activity: Activity, var paymentOptions: ArrayList<pojo
     }
 
     override fun onBindViewHolder(holder: itemViewHolder, position: Int) {
-        val item: pojo_custom = paymentOptions!![position]
+        val item: pojo_custom = items!![position]
 
         // Only the hospital field is shown.
         holder.names.text = item.hospital
@@ -32,7 +32,7 @@ class HospitalAdaptor(var activity: Activity, var paymentOptions: ArrayList<pojo
 
 
     override fun getItemCount(): Int {
-        return paymentOptions?.size ?: 0
+        return items?.size ?: 0
 
     }
 
@@ -48,7 +48,7 @@ class HospitalAdaptor(var activity: Activity, var paymentOptions: ArrayList<pojo
                 // adapterPosition is NO_POSITION while the item is being removed or re-laid out,
                 // so such clicks are ignored.
                 if (pos != RecyclerView.NO_POSITION) {
-                    val sub: pojo_custom = paymentOptions!![pos]
+                    val sub: pojo_custom = items!![pos]
 
                     val i = Intent()
                     i.putExtra("id", sub.id)

@@ -10,14 +10,14 @@ import com.jalvirex.supportmoms.databinding.Item2Binding
 import com.jalvirex.supportmoms.utils.pojo_custom
 import java.util.Locale
 
-class PatientAdaptor(var activity: Context, var paymentOptions: ArrayList<pojo_custom>?, patientoneListerner: patientListerner) : RecyclerView.Adapter<PatientAdaptor.itemViewHolder>(), Filterable {
+class PatientAdaptor(var activity: Context, var items: ArrayList<pojo_custom>?, patientoneListerner: patientListerner) : RecyclerView.Adapter<PatientAdaptor.itemViewHolder>(), Filterable {
 
     var detaillistener: patientListerner? = patientoneListerner
     /**
      * The list must be non-null at construction. Filtering starts with no filter applied, over the
      * same list.
      */
-    private var issueitemsFiltered: List<pojo_custom> = paymentOptions!!
+    private var itemsFiltered: List<pojo_custom> = items!!
 
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): itemViewHolder {
@@ -28,13 +28,13 @@ class PatientAdaptor(var activity: Context, var paymentOptions: ArrayList<pojo_c
     }
 
     override fun onBindViewHolder(holder: itemViewHolder, position: Int) {
-        // Positions index the filtered list, not paymentOptions.
-        val item: pojo_custom = issueitemsFiltered[position]
+        // Positions index the filtered list, not items.
+        val item: pojo_custom = itemsFiltered[position]
         holder.bind(item)
     }
 
     override fun getItemCount(): Int {
-        return issueitemsFiltered.size
+        return itemsFiltered.size
     }
 
     override fun getFilter(): Filter {
@@ -49,10 +49,10 @@ class PatientAdaptor(var activity: Context, var paymentOptions: ArrayList<pojo_c
                 val charString = charSequence.toString()
                 val filterResults = FilterResults()
                 if (charString.isEmpty()) {
-                    filterResults.values = paymentOptions!!
+                    filterResults.values = items!!
                 } else {
                     val filteredList = ArrayList<pojo_custom>()
-                    for (row in paymentOptions!!) {
+                    for (row in items!!) {
                         // case-insensitive match on the full name
                         if (row.fullname!!.lowercase(Locale.getDefault()).contains(charString.lowercase(Locale.getDefault()))) {
                             filteredList.add(row)
@@ -66,7 +66,7 @@ class PatientAdaptor(var activity: Context, var paymentOptions: ArrayList<pojo_c
 
             override fun publishResults(charSequence: CharSequence, filterResults: FilterResults) {
                 // This runs on the UI thread. Both branches store an ArrayList, so the cast holds.
-                issueitemsFiltered = filterResults.values as ArrayList<pojo_custom>
+                itemsFiltered = filterResults.values as ArrayList<pojo_custom>
                 notifyDataSetChanged()
             }
         }

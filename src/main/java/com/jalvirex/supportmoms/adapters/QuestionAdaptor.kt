@@ -17,7 +17,7 @@ import com.jalvirex.supportmoms.utils.pojo_custom
  */
 class QuestionAdaptor(
     var activity: Context,
-    var paymentOptions: ArrayList<pojo_custom>?,
+    var items: ArrayList<pojo_custom>?,
     qnListerner: questionListener
 ) :
     RecyclerView.Adapter<QuestionAdaptor.itemViewHolder>() {
@@ -38,15 +38,15 @@ class QuestionAdaptor(
 
     override fun onBindViewHolder(holder: itemViewHolder, position: Int) {
 
-        // This runs only for a non-null list, because getItemCount reports 0 when paymentOptions
+        // This runs only for a non-null list, because getItemCount reports 0 when items
         // is null.
-        val paymentOptions = paymentOptions!![position]
-        holder.bind(paymentOptions)
+        val item = items!![position]
+        holder.bind(item)
 
     }
 
     override fun getItemCount(): Int {
-        return paymentOptions?.size ?: 0
+        return items?.size ?: 0
     }
 
     inner class itemViewHolder(private val vw: Item1Binding) :
@@ -74,8 +74,8 @@ class QuestionAdaptor(
                 }
 
                 vw.recyclerview.setHasFixedSize(true)
-                val mLayoutManagerLeave = LinearLayoutManager(activity)
-                vw.recyclerview.setLayoutManager(mLayoutManagerLeave)
+                val mLayoutManager = LinearLayoutManager(activity)
+                vw.recyclerview.setLayoutManager(mLayoutManager)
                 // The nested adapter gets the question id as a string and this holder as its
                 // listener.
                 val dataListadaptor = radioItemAdaptor(
@@ -96,7 +96,7 @@ class QuestionAdaptor(
                 override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                     // The typed answer is stored on the list item at the holder's current
                     // position, so it stays with the data rather than with the recycled view.
-                    paymentOptions!![adapterPosition].answer=s.toString()
+                    items!![adapterPosition].answer=s.toString()
                 }
 
                 override fun afterTextChanged(s: Editable) {}

@@ -12,7 +12,7 @@ import com.jalvirex.supportmoms.utils.pojo_custom
  */
 class QuestionCategoriesAdaptor(
     var activity: Context,
-    var paymentOptions: ArrayList<pojo_custom>?,
+    var items: ArrayList<pojo_custom>?,
     qnListerner: questionListener
 ) :
     RecyclerView.Adapter<QuestionCategoriesAdaptor.itemViewHolder>() {
@@ -33,13 +33,13 @@ class QuestionCategoriesAdaptor(
 
     override fun onBindViewHolder(holder: QuestionCategoriesAdaptor.itemViewHolder, position: Int) {
 
-        val paymentOptions = paymentOptions!![position]
-        holder.bind(paymentOptions)
+        val item = items!![position]
+        holder.bind(item)
 
     }
 
     override fun getItemCount(): Int {
-        return paymentOptions?.size ?: 0
+        return items?.size ?: 0
     }
 
     inner class itemViewHolder(private val vw: DataOptionsBinding) :

@@ -23,19 +23,19 @@ import java.util.List;
  */
 public class catsListAdaptor extends RecyclerView.Adapter<catsListAdaptor.itemViewHolder> implements Filterable {
 
-    private ArrayList<pojocontitem_main> issueitems;
+    private ArrayList<pojocontitem_main> items;
 
-    private List<pojocontitem_main> issueitemsFiltered;
+    private List<pojocontitem_main> itemsFiltered;
     Activity activity;
 
-    public catsListAdaptor(Activity activity, ArrayList<pojocontitem_main> issueitems) {
+    public catsListAdaptor(Activity activity, ArrayList<pojocontitem_main> items) {
         this.activity = activity;
 
-        this.issueitems = issueitems;
+        this.items = items;
 
         // Both fields start as the same list object, so until a non-empty query runs, the adapter
         // shows the caller's list itself.
-        issueitemsFiltered = issueitems;
+        itemsFiltered = items;
     }
 
     public Filter getFilter() {
@@ -48,10 +48,10 @@ public class catsListAdaptor extends RecyclerView.Adapter<catsListAdaptor.itemVi
                 FilterResults filterResults = new FilterResults();
                 // An empty query goes back to the full list without copying it.
                 if (charString.isEmpty()) {
-                    filterResults.values = issueitems;
+                    filterResults.values = items;
                 } else {
                     List<pojocontitem_main> filteredList = new ArrayList<>();
-                    for (pojocontitem_main row : issueitems) {
+                    for (pojocontitem_main row : items) {
 
                         // Only item2 is compared ignoring case. Item3 and item4 must contain the
                         // query exactly as typed, so "ann" matches item2 "Anna" but not item3
@@ -73,7 +73,7 @@ public class catsListAdaptor extends RecyclerView.Adapter<catsListAdaptor.itemVi
             protected void publishResults(CharSequence charSequence, FilterResults filterResults) {
                 // Filter calls this on the main thread after performFiltering. The whole list is
                 // redrawn because rows may have been dropped or restored.
-                issueitemsFiltered = (ArrayList<pojocontitem_main>) filterResults.values;
+                itemsFiltered = (ArrayList<pojocontitem_main>) filterResults.values;
                 notifyDataSetChanged();
             }
         };
@@ -96,10 +96,10 @@ public class catsListAdaptor extends RecyclerView.Adapter<catsListAdaptor.itemVi
                     int pos = getAdapterPosition();
                     if (pos != RecyclerView.NO_POSITION) {
                         // Return the selected item to the calling activity
-                        pojocontitem_main items = issueitemsFiltered.get(pos);
+                        pojocontitem_main item = itemsFiltered.get(pos);
                         Intent i = new Intent();
-                        i.putExtra("facilityid", items.getItem1());
-                        i.putExtra("facilityname", items.getItem2());
+                        i.putExtra("facilityid", item.getItem1());
+                        i.putExtra("facilityname", item.getItem2());
 
                         // The caller reads result code 1 with the facilityid and facilityname
                         // extras.
@@ -122,16 +122,16 @@ public class catsListAdaptor extends RecyclerView.Adapter<catsListAdaptor.itemVi
 
     @Override
     public void onBindViewHolder(itemViewHolder holder, int position) {
-        pojocontitem_main items = issueitemsFiltered.get(position);
-        holder.facility.setText(items.getItem2());
-        holder.address.setText("Contacts: " + items.getItem3());
+        pojocontitem_main item = itemsFiltered.get(position);
+        holder.facility.setText(item.getItem2());
+        holder.address.setText("Contacts: " + item.getItem3());
 
 
     }
 
     @Override
     public int getItemCount() {
-        return issueitemsFiltered.size();
+        return itemsFiltered.size();
     }
 
 

@@ -16,7 +16,7 @@ import com.jalvirex.supportmoms.utils.pojo_custom
  */
 class dataAdaptor(
     var activity: Activity,
-    var paymentOptions: ArrayList<pojo_custom>?
+    var items: ArrayList<pojo_custom>?
 ) :
     RecyclerView.Adapter<dataAdaptor.itemViewHolder>() {
 
@@ -30,7 +30,7 @@ class dataAdaptor(
 
     override fun onBindViewHolder(holder: itemViewHolder, position: Int) {
 
-        val Options = paymentOptions!![position]
+        val Options = items!![position]
 
 
 
@@ -40,7 +40,7 @@ class dataAdaptor(
     }
 
     override fun getItemCount(): Int {
-        return paymentOptions?.size ?: 0
+        return items?.size ?: 0
     }
 
     inner class itemViewHolder(view: View) : RecyclerView.ViewHolder(view) {
@@ -55,7 +55,7 @@ class dataAdaptor(
                 // adapterPosition is NO_POSITION while the holder is being removed or not yet laid
                 // out. Indexing with it would go out of range.
                 if (position != RecyclerView.NO_POSITION) {
-                    val contact = paymentOptions!![position]
+                    val contact = items!![position]
                     val i = Intent()
                     i.putExtra("id", contact.id)
                     i.putExtra("name", contact.name)

@@ -14,20 +14,20 @@ import com.jalvirex.supportmoms.utils.pojo_custom
 import java.util.Locale
 
 /**
- * Searchable picker. paymentOptions holds the full list and issueitemsFiltered holds the rows
+ * Searchable picker. items holds the full list and itemsFiltered holds the rows
  * currently shown.
  */
 class datapickerAdaptor(
     var activity: Activity,
-    var paymentOptions: ArrayList<pojo_custom>?,
+    var items: ArrayList<pojo_custom>?,
     qnListerner: qnListListerner
 ) :
     RecyclerView.Adapter<datapickerAdaptor.itemViewHolder>(), Filterable {
 
     /**
-     * paymentOptions must be non-null at construction. The picker starts by showing the full list.
+     * items must be non-null at construction. The picker starts by showing the full list.
      */
-    private var issueitemsFiltered: List<pojo_custom> = paymentOptions!!
+    private var itemsFiltered: List<pojo_custom> = items!!
 
     var detaillistener: qnListListerner? = qnListerner
 
@@ -44,7 +44,7 @@ class datapickerAdaptor(
 
     override fun onBindViewHolder(holder: itemViewHolder, position: Int) {
 
-        val Options = issueitemsFiltered[position]
+        val Options = itemsFiltered[position]
 
 
 
@@ -54,16 +54,16 @@ class datapickerAdaptor(
     }
 
     override fun getItemCount(): Int {
-        return issueitemsFiltered.size
+        return itemsFiltered.size
     }
 
 
     /**
-     * Replaces the shown rows directly without filtering. The full list in paymentOptions is
+     * Replaces the shown rows directly without filtering. The full list in items is
      * unchanged.
      */
     fun filterList(filterlist: ArrayList<pojo_custom>) {
-        issueitemsFiltered = filterlist
+        itemsFiltered = filterlist
         notifyDataSetChanged()
     }
 
@@ -75,11 +75,11 @@ class datapickerAdaptor(
                 // publishResults. An empty query shows the full list again.
                 val filterResults = FilterResults()
                 if (charString.isEmpty()) {
-                    filterResults.values = paymentOptions!!
+                    filterResults.values = items!!
                 } else {
                     val filteredList = ArrayList<pojo_custom>()
                     // Case-insensitive match on the name against the full list
-                    for (row in paymentOptions ?: issueitemsFiltered) {
+                    for (row in items ?: itemsFiltered) {
                         // Every row needs a non-null name. Both sides are lowercased with the
                         // default locale, so "Anna" matches "an".
                         if (row.name!!.lowercase()
@@ -97,9 +97,9 @@ class datapickerAdaptor(
                 charSequence: CharSequence,
                 filterResults: FilterResults
             ) {
-                // The cast holds because performFiltering always returns either paymentOptions or
+                // The cast holds because performFiltering always returns either items or
                 // a new ArrayList.
-                issueitemsFiltered = filterResults.values as ArrayList<pojo_custom>
+                itemsFiltered = filterResults.values as ArrayList<pojo_custom>
                 notifyDataSetChanged()
             }
         }
@@ -117,7 +117,7 @@ class datapickerAdaptor(
                 if (position != RecyclerView.NO_POSITION) {
                     // Reads from the filtered list, so the position matches the row on screen and
                     // not its index in the full list.
-                    val contact = issueitemsFiltered[position]
+                    val contact = itemsFiltered[position]
                     val i = Intent()
                     i.putExtra("id", contact.id)
                     i.putExtra("name", contact.name)

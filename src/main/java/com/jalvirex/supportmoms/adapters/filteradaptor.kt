@@ -13,25 +13,25 @@ import java.util.ArrayList
  */
 class filteradaptor(
     activity: Context,
-    paymentOptions: ArrayList<pojo_custom>?,
+    items: ArrayList<pojo_custom>?,
     patientoneListerner: docListerner
 ) : RecyclerView.Adapter<filteradaptor.itemViewHolder>() {
     var activity: Context
-    var paymentOptions: ArrayList<pojo_custom>? = null
+    var items: ArrayList<pojo_custom>? = null
     var detaillistener: docListerner?
-    private var issueitemsFiltered: List<pojo_custom>?
+    private var itemsFiltered: List<pojo_custom>?
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): itemViewHolder {
         val view = ItemFilterBinding.inflate(LayoutInflater.from(activity), parent, false)
         return itemViewHolder(view)
     }
 
     override fun onBindViewHolder(holder: itemViewHolder, position: Int) {
-        val record = issueitemsFiltered!![position]
+        val record = itemsFiltered!![position]
         holder.bind(record)
     }
 
     override fun getItemCount(): Int {
-        return if (issueitemsFiltered != null) issueitemsFiltered!!.size else 0
+        return if (itemsFiltered != null) itemsFiltered!!.size else 0
     }
 
     inner class itemViewHolder(private val vw: ItemFilterBinding) :
@@ -52,10 +52,10 @@ class filteradaptor(
 
     init {
         this.activity = activity
-        this.paymentOptions = paymentOptions
+        this.items = items
         this.detaillistener = patientoneListerner
-        // Throws if paymentOptions is null, so the null branch in getItemCount never runs after
+        // Throws if items is null, so the null branch in getItemCount never runs after
         // construction. The filtered list starts as the same list object, not a copy.
-        issueitemsFiltered = paymentOptions!!
+        itemsFiltered = items!!
     }
 }

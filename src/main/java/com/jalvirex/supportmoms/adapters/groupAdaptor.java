@@ -21,7 +21,7 @@ import java.util.ArrayList;
  * Lists groups. Tapping one opens Participants on top of this screen, which stays open.
  */
 public class groupAdaptor extends RecyclerView.Adapter<groupAdaptor.itemViewHolder> {
-    public ArrayList<pojocontitem_main> paymentOptions;
+    public ArrayList<pojocontitem_main> items;
 
     Activity activity;
     static getPendingListner listener;
@@ -37,9 +37,9 @@ public class groupAdaptor extends RecyclerView.Adapter<groupAdaptor.itemViewHold
      * categoryid is the same for every row and is passed unchanged to Participants under the "cat"
      * key.
      */
-    public groupAdaptor(Activity activity, ArrayList<pojocontitem_main> paymentOptions, String categoryid) {
+    public groupAdaptor(Activity activity, ArrayList<pojocontitem_main> items, String categoryid) {
         this.activity = activity;
-        this.paymentOptions = paymentOptions;
+        this.items = items;
         this.listener = listener;
         this.categoryid = categoryid;
     }
@@ -62,13 +62,13 @@ public class groupAdaptor extends RecyclerView.Adapter<groupAdaptor.itemViewHold
                     int pos = getAdapterPosition();
                     if (pos != RecyclerView.NO_POSITION) {
                         // Open the participants screen for the selected group
-                        pojocontitem_main items = paymentOptions.get(pos);
+                        pojocontitem_main item = items.get(pos);
                         Intent i = new Intent(activity, Participants.class);
                         // Participants gets the category, the group id from item1 and the title
                         // from item2.
                         i.putExtra("cat", categoryid);
-                        i.putExtra("groupid", items.getItem1());
-                        i.putExtra("title", items.getItem2());
+                        i.putExtra("groupid", item.getItem1());
+                        i.putExtra("title", item.getItem2());
 
                         activity.startActivity(i);
 
@@ -90,7 +90,7 @@ public class groupAdaptor extends RecyclerView.Adapter<groupAdaptor.itemViewHold
     @Override
     public void onBindViewHolder(itemViewHolder holder, int position) {
 
-        pojocontitem_main item = paymentOptions.get(position);
+        pojocontitem_main item = items.get(position);
 
         holder.name.setText(item.getItem2());
         holder.count.setText("Participants: " + item.getItem3());
@@ -100,7 +100,7 @@ public class groupAdaptor extends RecyclerView.Adapter<groupAdaptor.itemViewHold
     public int getItemCount() {
         // A null list shows as empty instead of throwing, and with a count of 0 onBindViewHolder
         // never reads it.
-        return paymentOptions != null ? paymentOptions.size() : 0;
+        return items != null ? items.size() : 0;
     }
 
 

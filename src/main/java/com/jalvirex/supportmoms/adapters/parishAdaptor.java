@@ -36,20 +36,20 @@ public class parishAdaptor extends RecyclerView.Adapter<parishAdaptor.itemViewHo
     private ProgressBar progress;
     private Spinner messagetext;
     public static final String MESSAGE_PROGRESS = "message_progress";
-    private ArrayList<pojocontitem_main> issueitems;
+    private ArrayList<pojocontitem_main> items;
 
-    private List<pojocontitem_main> issueitemsFiltered;
+    private List<pojocontitem_main> itemsFiltered;
     Activity activity;
 
-    public parishAdaptor(Activity activity, ArrayList<pojocontitem_main> issueitems) {
+    public parishAdaptor(Activity activity, ArrayList<pojocontitem_main> items) {
         this.activity = activity;
 
 
-        this.issueitems = issueitems;
+        this.items = items;
 
         // Both fields start as the same list object, so the unfiltered view is the caller's list
         // itself, not a copy.
-        issueitemsFiltered = issueitems;
+        itemsFiltered = items;
     }
 
     public Filter getFilter() {
@@ -62,11 +62,11 @@ public class parishAdaptor extends RecyclerView.Adapter<parishAdaptor.itemViewHo
                 FilterResults filterResults = new FilterResults();
                 if (charString.isEmpty()) {
                     // An empty query restores the full list. Any other query builds a new list and
-                    // leaves issueitems unchanged.
-                    filterResults.values = issueitems;
+                    // leaves items unchanged.
+                    filterResults.values = items;
                 } else {
                     List<pojocontitem_main> filteredList = new ArrayList<>();
-                    for (pojocontitem_main row : issueitems) {
+                    for (pojocontitem_main row : items) {
 
                         // Item2 is matched ignoring case, but item3 and item4 only match the query
                         // with the same case. For example, "st" finds item2 "St Mary" but not
@@ -79,7 +79,7 @@ public class parishAdaptor extends RecyclerView.Adapter<parishAdaptor.itemViewHo
                     filterResults.values = filteredList;
                 }
 
-                // This is always an ArrayList, either issueitems or filteredList, so the cast in
+                // This is always an ArrayList, either items or filteredList, so the cast in
                 // publishResults holds.
                 return filterResults;
             }
@@ -88,7 +88,7 @@ public class parishAdaptor extends RecyclerView.Adapter<parishAdaptor.itemViewHo
             protected void publishResults(CharSequence charSequence, FilterResults filterResults) {
                 // Filter calls this on the main thread. A full refresh is used because the row set
                 // can change arbitrarily between queries.
-                issueitemsFiltered = (ArrayList<pojocontitem_main>) filterResults.values;
+                itemsFiltered = (ArrayList<pojocontitem_main>) filterResults.values;
                 notifyDataSetChanged();
             }
         };
@@ -105,15 +105,15 @@ public class parishAdaptor extends RecyclerView.Adapter<parishAdaptor.itemViewHo
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    // The position indexes issueitemsFiltered, the list the rows were bound from,
+                    // The position indexes itemsFiltered, the list the rows were bound from,
                     // so a filtered view returns the row actually tapped.
                     int pos = getAdapterPosition();
                     if (pos != RecyclerView.NO_POSITION) {
                         // Return the selected item to the calling activity
-                        pojocontitem_main items = issueitemsFiltered.get(pos);
+                        pojocontitem_main item = itemsFiltered.get(pos);
                         Intent i = new Intent();
-                        i.putExtra("parid", items.getItem1());
-                        i.putExtra("parname", items.getItem2());
+                        i.putExtra("parid", item.getItem1());
+                        i.putExtra("parname", item.getItem2());
 
                         // Code 3 differs from the 1 and 2 used by the facility and sub-county
                         // pickers, so a caller can tell which picker answered. The extras are
@@ -137,15 +137,15 @@ public class parishAdaptor extends RecyclerView.Adapter<parishAdaptor.itemViewHo
 
     @Override
     public void onBindViewHolder(itemViewHolder holder, int position) {
-        pojocontitem_main items = issueitemsFiltered.get(position);
-        holder.name.setText(items.getItem2());
+        pojocontitem_main item = itemsFiltered.get(position);
+        holder.name.setText(item.getItem2());
 
 
     }
 
     @Override
     public int getItemCount() {
-        return issueitemsFiltered.size();
+        return itemsFiltered.size();
     }
 
 

@@ -14,13 +14,13 @@ import java.util.ArrayList
  * a string.
  */
 class radioItemAdaptor(
-    activity: Context, paymentOptions: ArrayList<pojo_custom>?,
+    activity: Context, items: ArrayList<pojo_custom>?,
     qn: String,
     study_no: String,
     listener: radioItemListerner
 ) : RecyclerView.Adapter<radioItemAdaptor.itemViewHolder>() {
     var activity: Context
-    var paymentOptions: ArrayList<pojo_custom>?
+    var items: ArrayList<pojo_custom>?
     var qn: String
     var study_no: String
     var listener: radioItemListerner
@@ -34,12 +34,12 @@ class radioItemAdaptor(
     }
 
     override fun onBindViewHolder(holder: itemViewHolder, position: Int) {
-        val record = paymentOptions!![position]
+        val record = items!![position]
         holder.bind(record)
     }
 
     override fun getItemCount(): Int {
-        return if (paymentOptions != null) paymentOptions!!.size else 0
+        return if (items != null) items!!.size else 0
     }
 
     // Keeps only one radio button checked across all rows, using the row position stored in the tag
@@ -90,7 +90,7 @@ class radioItemAdaptor(
 
     init {
         this.activity = activity
-        this.paymentOptions = paymentOptions
+        this.items = items
         this.qn = qn
         this.study_no = study_no
         this.listener = listener

@@ -36,19 +36,19 @@ public class subCountyAdaptor extends RecyclerView.Adapter<subCountyAdaptor.item
     private ProgressBar progress;
     private Spinner messagetext;
     public static final String MESSAGE_PROGRESS = "message_progress";
-    private ArrayList<pojocontitem_main> issueitems;
+    private ArrayList<pojocontitem_main> items;
 
-    private List<pojocontitem_main> issueitemsFiltered;
+    private List<pojocontitem_main> itemsFiltered;
     Activity activity;
 
-    public subCountyAdaptor(Activity activity, ArrayList<pojocontitem_main> issueitems) {
+    public subCountyAdaptor(Activity activity, ArrayList<pojocontitem_main> items) {
         this.activity = activity;
 
-        this.issueitems = issueitems;
+        this.items = items;
 
         // The filtered field starts as the caller's own list object. It stays that way until a
         // non-empty query replaces it.
-        issueitemsFiltered = issueitems;
+        itemsFiltered = items;
     }
 
     public Filter getFilter() {
@@ -61,11 +61,11 @@ public class subCountyAdaptor extends RecyclerView.Adapter<subCountyAdaptor.item
                 FilterResults filterResults = new FilterResults();
                 if (charString.isEmpty()) {
                     // An empty query shows every item again. Otherwise matches are gathered into a
-                    // new list, and issueitems is never modified.
-                    filterResults.values = issueitems;
+                    // new list, and items is never modified.
+                    filterResults.values = items;
                 } else {
                     List<pojocontitem_main> filteredList = new ArrayList<>();
-                    for (pojocontitem_main row : issueitems) {
+                    for (pojocontitem_main row : items) {
 
                         // The case rules differ: item2 ignores case, while item3 and item4 need
                         // the query's exact case. For example, "ka" matches item2 "Kampala" but
@@ -86,7 +86,7 @@ public class subCountyAdaptor extends RecyclerView.Adapter<subCountyAdaptor.item
             protected void publishResults(CharSequence charSequence, FilterResults filterResults) {
                 // Filter runs this on the main thread once filtering ends. Every row is rebound
                 // because any item may have appeared or gone.
-                issueitemsFiltered = (ArrayList<pojocontitem_main>) filterResults.values;
+                itemsFiltered = (ArrayList<pojocontitem_main>) filterResults.values;
                 notifyDataSetChanged();
             }
         };
@@ -106,10 +106,10 @@ public class subCountyAdaptor extends RecyclerView.Adapter<subCountyAdaptor.item
                 int pos = getAdapterPosition();
                 if (pos != RecyclerView.NO_POSITION) {
                     // Return the selected item to the calling activity
-                    pojocontitem_main items = issueitemsFiltered.get(pos);
+                    pojocontitem_main item = itemsFiltered.get(pos);
                     Intent i = new Intent();
-                    i.putExtra("subid", items.getItem1());
-                    i.putExtra("subname", items.getItem2());
+                    i.putExtra("subid", item.getItem1());
+                    i.putExtra("subname", item.getItem2());
 
                     // Result code 2 separates this picker from the facility (1) and parish (3)
                     // pickers for a shared caller. The extras are subid and subname.
@@ -131,15 +131,15 @@ public class subCountyAdaptor extends RecyclerView.Adapter<subCountyAdaptor.item
 
     @Override
     public void onBindViewHolder(itemViewHolder holder, int position) {
-        pojocontitem_main items = issueitemsFiltered.get(position);
-        holder.name.setText(items.getItem2());
+        pojocontitem_main item = itemsFiltered.get(position);
+        holder.name.setText(item.getItem2());
 
 
     }
 
     @Override
     public int getItemCount() {
-        return issueitemsFiltered.size();
+        return itemsFiltered.size();
     }
 
 

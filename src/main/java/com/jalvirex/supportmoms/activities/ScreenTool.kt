@@ -67,13 +67,13 @@ class ScreenTool : AppCompatActivity() {
                 this,
                 { view, year, monthOfYear, dayOfMonth ->
                     binding!!.lnmp.setText("" + dayOfMonth.toString() + "-" + (monthOfYear + 1).toString() + "-" + year)
-                    val baseMonth = LocalDate.of(
+                    val lnmpDate = LocalDate.of(
                         year,
                         monthOfYear + 1,
                         dayOfMonth
                     )
 
-                    val addyear: LocalDate= LocalDate.from(baseMonth).plusYears(1)
+                    val addyear: LocalDate= LocalDate.from(lnmpDate).plusYears(1)
                     // Due date follows "one year on, back three months, plus seven days". For
                     // example, day 10 of month 3 becomes day 10 of month 3 next year, then day 10
                     // of month 12 this year, then day 17 of month 12.
@@ -81,12 +81,12 @@ class ScreenTool : AppCompatActivity() {
                     val plu7days: LocalDate= LocalDate.from(minus3months).plusDays(7)
 
                     val firstApiFormat = DateTimeFormatter.ofPattern("dd-MM-yyyy")
-                    binding!!.gestationalPeriod.setText(weeks_between_two_dates(baseMonth))
+                    binding!!.gestationalPeriod.setText(weeks_between_two_dates(lnmpDate))
 
                     // The check uses whole weeks only, so 20 weeks 6 days still counts as 20 and
                     // leaves the participant eligible. A future date gives a negative count, which
                     // also passes.
-                    if(weeks_between_two_dates(baseMonth).toInt() > 20){
+                    if(weeks_between_two_dates(lnmpDate).toInt() > 20){
                         binding!!.gestation.helperText = "Participant Not eligible for study"
                     } else{
                         binding!!.gestation.helperText = ""
@@ -199,7 +199,7 @@ class ScreenTool : AppCompatActivity() {
         val endDate = LocalDate.now()
         // WEEKS.between truncates toward zero. 13 days gives 1, and an end before the start gives
         // a negative number.
-        val weeksInYear = ChronoUnit.WEEKS.between(startDate, endDate)
-        return weeksInYear.toString()
+        val weeks = ChronoUnit.WEEKS.between(startDate, endDate)
+        return weeks.toString()
     }
 }

@@ -73,7 +73,7 @@ class add_participant : AppCompatActivity() {
         binding.scheduletime.setOnClickListener { show_Timepicker() }
         binding.selecteddays.setOnClickListener { participant_schedule() }
         binding.selectlevel.setOnClickListener { study_level_one() }
-        binding.dob.setOnClickListener { show_Timepicker1() }
+        binding.dob.setOnClickListener { show_Datepicker() }
         binding.savepart.setOnClickListener {
             val agebrac = getAge_bracket1()
             var comm = ""
@@ -189,7 +189,7 @@ class add_participant : AppCompatActivity() {
                 // If no "id" extra was passed, this prints the marker followed by "null".
                 val s = "++++++++++++++++++++++++++++++++++++" + getIntent().getStringExtra("id")
                 println(s)
-                addPhone()
+                addParticipant()
             }
         }
     }
@@ -237,7 +237,7 @@ class add_participant : AppCompatActivity() {
         alertDialog!!.show()
     }
 
-    private fun show_Timepicker1() {
+    private fun show_Datepicker() {
         val mainview = findViewById<ConstraintLayout>(R.id.mainview)
         val viewGroup = mainview.findViewById<ViewGroup>(android.R.id.content)
         val dialogView: View =
@@ -344,30 +344,30 @@ class add_participant : AppCompatActivity() {
             .inflate(R.layout.dropdown_item, viewGroup, false)
         dialogView.findViewById<MaterialButton>(R.id.okaybtn).setOnClickListener {
             alertDialog!!.dismiss()
-            var days = ""
-            // Every checked level appends "NN-". The first uses "=" because days starts empty.
+            var levels = ""
+            // Every checked level appends "NN-". The first uses "=" because levels starts empty.
             // Selecting "two" gives "02-", which becomes part of the study number sent to the
             // server.
             if (dialogView.findViewById<RadioButton>(R.id.one).isChecked) {
-                days = "01-"
+                levels = "01-"
             }
             if (dialogView.findViewById<RadioButton>(R.id.two).isChecked) {
-                days += "02-"
+                levels += "02-"
             }
             if (dialogView.findViewById<RadioButton>(R.id.three).isChecked) {
-                days += "03-"
+                levels += "03-"
             }
             if (dialogView.findViewById<RadioButton>(R.id.four).isChecked) {
-                days += "04-"
+                levels += "04-"
             }
             if (dialogView.findViewById<RadioButton>(R.id.five).isChecked) {
-                days += "05-"
+                levels += "05-"
             }
             if (dialogView.findViewById<RadioButton>(R.id.six).isChecked) {
-                days += "06-"
+                levels += "06-"
             }
             val level = findViewById<TextInputEditText>(R.id.selectlevel)
-            level.setText(days)
+            level.setText(levels)
         }
         val builder = AlertDialog.Builder(this)
         builder.setView(dialogView)
@@ -415,7 +415,7 @@ class add_participant : AppCompatActivity() {
      * sent as "english" or "runyankole" rather than the "1"/"2" used there only to test that a
      * choice exists.
      */
-    fun addPhone() {
+    fun addParticipant() {
         val session = SessionManager(this)
         val db = SQLiteHandler(this)
         var comm = ""

@@ -13,7 +13,7 @@ import org.json.JSONArray
 
 class questionslist : AppCompatActivity(), QuestionCategoriesAdaptor.questionListener {
 
-     lateinit var courseRVAdapter: QuestionCategoriesAdaptor
+     lateinit var categoriesAdapter: QuestionCategoriesAdaptor
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -31,8 +31,8 @@ class questionslist : AppCompatActivity(), QuestionCategoriesAdaptor.questionLis
         findViewById<RecyclerView>(R.id.recyclerview).layoutManager = LinearLayoutManager(this)
         findViewById<RecyclerView>(R.id.recyclerview).smoothScrollToPosition(0)
         findViewById<RecyclerView>(R.id.recyclerview).setHasFixedSize(true)
-        courseRVAdapter = QuestionCategoriesAdaptor(this, getcategories(), this)
-        findViewById<RecyclerView>(R.id.recyclerview).adapter = courseRVAdapter
+        categoriesAdapter = QuestionCategoriesAdaptor(this, getcategories(), this)
+        findViewById<RecyclerView>(R.id.recyclerview).adapter = categoriesAdapter
         findViewById<RecyclerView>(R.id.recyclerview).smoothScrollToPosition(0)
 
 

@@ -19,13 +19,12 @@ import retrofit2.http.Query
 interface ApiService {
 
     /**
-     * Form-encoded, so the credentials travel in the request body rather than the URL; the
-     * parameter named phone fills the email field.
+     * Form-encoded, so the credentials travel in the request body rather than the URL.
      */
     @FormUrlEncoded
     @POST("login")
     fun getLogin(
-        @Field("email") phone: String,
+        @Field("email") email: String,
         @Field("password") password:String
     ): Call<ServerData>
     /**

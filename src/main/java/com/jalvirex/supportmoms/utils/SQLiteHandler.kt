@@ -227,7 +227,7 @@ class SQLiteHandler(context: Context) : SQLiteOpenHelper(context, DATABASE_NAME,
     fun getFacilities(keyCountry: String): ArrayList<pojo_custom> {
         println("country -----------------------------" + keyCountry)
 
-        val questions = ArrayList<pojo_custom>()
+        val facilities = ArrayList<pojo_custom>()
         val db = getReadableDatabase()
         val select_query = "SELECT * FROM " + table_facilities + " WHERE country = ?"
         val cursor = db.rawQuery(select_query, arrayOf(keyCountry))
@@ -236,18 +236,18 @@ class SQLiteHandler(context: Context) : SQLiteOpenHelper(context, DATABASE_NAME,
             // and then advances, getCount times in all.
             for (i in 0 until cursor.getCount()) {
 
-                val question = pojo_custom(
+                val facility = pojo_custom(
                         cursor.getString(1).toString(), cursor.getString(2).toString(), cursor.getString(3).toString(), "", "", "")
 
 
-                questions.add(question)
+                facilities.add(facility)
                 cursor.moveToNext()
             }
         }
         cursor.close()
         db.close()
-        Log.d(TAG, "Fetching Cart from Sqlite: $questions")
-        return questions
+        Log.d(TAG, "Fetching Cart from Sqlite: $facilities")
+        return facilities
     }
 
 
@@ -256,7 +256,7 @@ class SQLiteHandler(context: Context) : SQLiteOpenHelper(context, DATABASE_NAME,
      * passed in both positions.
      */
     fun getLastPatients(): ArrayList<pojo_custom> {
-        val questions = ArrayList<pojo_custom>()
+        val patients = ArrayList<pojo_custom>()
         val db = getReadableDatabase()
         val select_query = "SELECT * FROM $table_patient  ORDER BY id DESC LIMIT 1"
         val cursor = db.rawQuery(select_query, null)
@@ -265,18 +265,18 @@ class SQLiteHandler(context: Context) : SQLiteOpenHelper(context, DATABASE_NAME,
                 println("LAST++++++++++++++++++++++++++" + cursor.getString(8)
                         + "++++++++++++" + cursor.getString(8))
 
-                val question = pojo_custom(cursor.getString(8), cursor.getString(8)
+                val patient = pojo_custom(cursor.getString(8), cursor.getString(8)
                 )
 
 
-                questions.add(question)
+                patients.add(patient)
                 cursor.moveToNext()
             }
         }
         cursor.close()
         db.close()
-        Log.d(TAG, "Fetching Cart from Sqlite: $questions")
-        return questions
+        Log.d(TAG, "Fetching Cart from Sqlite: $patients")
+        return patients
     }
 
 
@@ -285,7 +285,7 @@ class SQLiteHandler(context: Context) : SQLiteOpenHelper(context, DATABASE_NAME,
      * (0) and user_id (26) are left out.
      */
     fun getParticipantdata(id: String): ArrayList<pojo_custom> {
-        val questions = ArrayList<pojo_custom>()
+        val patients = ArrayList<pojo_custom>()
         val db = getReadableDatabase()
         val select_query = "SELECT * FROM $table_patient  WHERE id = ?"
         val cursor = db.rawQuery(select_query, arrayOf(id))
@@ -294,7 +294,7 @@ class SQLiteHandler(context: Context) : SQLiteOpenHelper(context, DATABASE_NAME,
                 println("LAST++++++++++++++++++++++++++" + cursor.getString(8)
                         + "++++++++++++" + cursor.getString(8))
 
-                val question = pojo_custom(cursor.getString(1),
+                val patient = pojo_custom(cursor.getString(1),
                         cursor.getString(2)
                         , cursor.getString(3)
                         , cursor.getString(4)
@@ -322,14 +322,14 @@ class SQLiteHandler(context: Context) : SQLiteOpenHelper(context, DATABASE_NAME,
                 )
 
 
-                questions.add(question)
+                patients.add(patient)
                 cursor.moveToNext()
             }
         }
         cursor.close()
         db.close()
-        Log.d(TAG, "Fetching Cart from Sqlite: $questions")
-        return questions
+        Log.d(TAG, "Fetching Cart from Sqlite: $patients")
+        return patients
     }
 
 
@@ -338,7 +338,7 @@ class SQLiteHandler(context: Context) : SQLiteOpenHelper(context, DATABASE_NAME,
      * 0, 2, 3 and 8).
      */
     fun getPatients(): ArrayList<pojo_custom> {
-        val questions = ArrayList<pojo_custom>()
+        val patients = ArrayList<pojo_custom>()
         val db = getReadableDatabase()
         val select_query = "SELECT * FROM $table_patient ORDER BY id DESC"
         val cursor = db.rawQuery(select_query, null)
@@ -346,22 +346,22 @@ class SQLiteHandler(context: Context) : SQLiteOpenHelper(context, DATABASE_NAME,
             for (i in 0 until cursor.getCount()) {
                 println("LAST++++" + cursor.getString(0) + "++++++++++++++++++++++" + cursor.getString(8) + "++++++++++++" + cursor.getString(2))
 
-                val question = pojo_custom(
+                val patient = pojo_custom(
                         cursor.getString(0).toString()
                         , cursor.getString(2).toString()
                         , cursor.getString(3).toString()
                 )
-                question.study_no = cursor.getString(8)
+                patient.study_no = cursor.getString(8)
 
 
-                questions.add(question)
+                patients.add(patient)
                 cursor.moveToNext()
             }
         }
         cursor.close()
         db.close()
-        Log.d(TAG, "Fetching Cart from Sqlite: $questions")
-        return questions
+        Log.d(TAG, "Fetching Cart from Sqlite: $patients")
+        return patients
     }
 
 
@@ -371,13 +371,13 @@ class SQLiteHandler(context: Context) : SQLiteOpenHelper(context, DATABASE_NAME,
      */
     fun getPatientsForUpload(): ArrayList<pojo_custom>
     {
-        val questions = ArrayList<pojo_custom>()
+        val patients = ArrayList<pojo_custom>()
         val db = getReadableDatabase()
         val select_query = "SELECT * FROM $table_patient "
         val cursor = db.rawQuery(select_query, null)
         if (cursor.moveToFirst()) {
             for (i in 0 until cursor.getCount()) {
-                val question = pojo_custom(cursor.getString(0).toString(),
+                val patient = pojo_custom(cursor.getString(0).toString(),
                         cursor.getString(1).toString()
                         , cursor.getString(2).toString()
                         , cursor.getString(3).toString()
@@ -386,14 +386,14 @@ class SQLiteHandler(context: Context) : SQLiteOpenHelper(context, DATABASE_NAME,
                         , cursor.getString(6).toString()
                 )
 
-                questions.add(question)
+                patients.add(patient)
                 cursor.moveToNext()
             }
         }
         cursor.close()
         db.close()
-        Log.d(TAG, "Fetching Cart from Sqlite: $questions")
-        return questions
+        Log.d(TAG, "Fetching Cart from Sqlite: $patients")
+        return patients
     }
 
     fun getPatientCount(): Int {
